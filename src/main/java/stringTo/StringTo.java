@@ -9,10 +9,9 @@ public class StringTo {
             num = Integer.parseInt(mes);
         } catch (NumberFormatException e) {
             try{
-                double exeption = Double.parseDouble(mes);
                 // A decimal string truncates toward zero, so "-3.7" gives -3; values beyond int
                 // range saturate at the int limits, and "NaN" gives 0.
-                num = (int) exeption;
+                num = (int) Double.parseDouble(mes);
             }catch(Exception e1){
                 // Non-numeric text yields its character count, so "abc" gives 3; null input throws
                 // NullPointerException here.
@@ -55,8 +54,7 @@ public class StringTo {
             num = Long.parseLong(mes);
         } catch (NumberFormatException e) {
             try{
-                double exeption = Double.parseDouble(mes);
-                num = (long) exeption;
+                num = (long) Double.parseDouble(mes);
             }catch(Exception e1){
                 num = mes.length();
             }
@@ -72,10 +70,9 @@ public class StringTo {
             num = Short.parseShort(mes);
         } catch (NumberFormatException e) {
             try{
-                double exeption = Double.parseDouble(mes);
                 // Casting a double to short goes through int and then wraps, so "40000" gives
                 // -25536 rather than clamping.
-                num = (short) exeption;
+                num = (short) Double.parseDouble(mes);
             }catch(Exception e1){
                 num = (short) mes.length();
             }
@@ -91,8 +88,7 @@ public class StringTo {
             num = Byte.parseByte(mes);
         } catch (NumberFormatException e) {
             try{
-                double exeption = Double.parseDouble(mes);
-                num = (byte) exeption;
+                num = (byte) Double.parseDouble(mes);
             }catch(Exception e1){
                 num = (byte) mes.length();
             }
